@@ -16,7 +16,7 @@ public class StatusActivity extends FragmentActivity {
         setContentView(R.layout.activity_status);
 
         int position = getIntent().getIntExtra("new", 0);
-        TextView txtStatus = (TextView) findViewById(R.id.txtStatus);
+        TextView txtStatus = findViewById(R.id.txtStatus);
         txtStatus.setText(fragment_home.getListCard(0)[position].trim());
     }
 }

@@ -731,10 +731,10 @@ public class fragment_home extends Fragment {
         View v = inflater.inflate(R.layout.fragment_home, container, false);
 
 
-        // The cast requires R.id.recyclerView in the fragment_home layout to be a RecyclerView.
+        // The lookup requires R.id.recyclerView in the fragment_home layout to be a RecyclerView.
         // Otherwise a ClassCastException is thrown here, and a missing id causes a
         // NullPointerException on the next line.
-        RecyclerView recyclerViewMenu = (RecyclerView) v.findViewById(R.id.recyclerView);
+        RecyclerView recyclerViewMenu = v.findViewById(R.id.recyclerView);
         // Fixed size is declared because the list's size never changes after the adapter is set.
         // The array length is constant and no items are added or removed. If rows are ever
         // inserted or removed at runtime, this flag still lets the RecyclerView skip a full layout
@@ -807,8 +807,8 @@ public class fragment_home extends Fragment {
                 // null when the id is missing from card_status_mid. The missing id then surfaces
                 // as a NullPointerException in onBindViewHolder rather than here. Both ids must
                 // exist in that layout.
-                txtTitle = (TextView) itemView.findViewById(R.id.txtTitle);
-                cardView = (CardView) itemView.findViewById(R.id.card_menu);
+                txtTitle = itemView.findViewById(R.id.txtTitle);
+                cardView = itemView.findViewById(R.id.card_menu);
 
 
             }
