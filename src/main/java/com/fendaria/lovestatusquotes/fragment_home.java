@@ -744,13 +744,11 @@ public class fragment_home extends Fragment {
 
         // getActivity() is non-null here because onCreateView runs only while the fragment is
         // attached to an activity.
-        RecyclerView.LayoutManager lloutmanagerMenu = new LinearLayoutManager(getActivity());
-        recyclerViewMenu.setLayoutManager(lloutmanagerMenu);
+        recyclerViewMenu.setLayoutManager(new LinearLayoutManager(getActivity()));
         // The argument 0 has no effect on the result, because getListCard returns cardList0 for
         // every position. A new list is chosen by adding a case in getListCard and passing that
         // case's value here.
-        RecyclerView.Adapter adaper_Menu = new CardMenuAdapter(getListCard(0));
-        recyclerViewMenu.setAdapter(adaper_Menu);
+        recyclerViewMenu.setAdapter(new CardMenuAdapter(getListCard(0)));
 
         return v;
     }
@@ -819,9 +817,7 @@ public class fragment_home extends Fragment {
             // The parent is passed so the card takes its layout params from the RecyclerView.
             // attachToRoot is false because the RecyclerView attaches the holder's view itself and
             // fails if the view already has a parent.
-            View v = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_status_mid, parent, false);
-
-            return new ViewHolder(v);
+            return new ViewHolder(LayoutInflater.from(parent.getContext()).inflate(R.layout.card_status_mid, parent, false));
         }
 
         @Override
