@@ -779,14 +779,14 @@ public class fragment_home extends Fragment {
      * view is destroyed.
      */
     public class CardMenuAdapter extends RecyclerView.Adapter<CardMenuAdapter.ViewHolder> {
-        String[] contentAdapterArrayList;
+        String[] contentArray;
 
         public CardMenuAdapter(String[] contents) {
             // The constructor stores the caller's array reference and does not copy it. Later
             // writes to the same array show up the next time a row is bound. The item count comes
             // from the array length, so a null argument fails in getItemCount when the
             // RecyclerView first asks for it, not here.
-            contentAdapterArrayList = contents;
+            contentArray = contents;
 
         }
 
@@ -824,7 +824,7 @@ public class fragment_home extends Fragment {
         public void onBindViewHolder(final ViewHolder holder, final int position) {
 
 
-            holder.txtTitle.setText(contentAdapterArrayList[position].trim());
+            holder.txtTitle.setText(contentArray[position].trim());
 
             // A new listener replaces the previous one on every bind, so a recycled card never
             // keeps the click target of the row it showed before. The listener captures the
@@ -859,7 +859,7 @@ public class fragment_home extends Fragment {
         public int getItemCount() {
             // This is the number of rows shown: the full array length, 697 for cardList0, with no
             // paging or limit. Each row maps one-to-one to an array index.
-            return contentAdapterArrayList.length;
+            return contentArray.length;
         }
     }
 }
