@@ -20,12 +20,12 @@ public class MainActivityTest {
     @Test
     public void launcherShowsEveryQuoteAsATrimmedCard() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView list = (RecyclerView) activity.findViewById(R.id.recyclerView);
+        RecyclerView list = activity.findViewById(R.id.recyclerView);
 
         assertEquals(fragment_home.cardList0.length, list.getAdapter().getItemCount());
         assertTrue(list.getChildCount() > 1);
         for (int i = 0; i < list.getChildCount(); i++) {
-            TextView title = (TextView) list.getChildAt(i).findViewById(R.id.txtTitle);
+            TextView title = list.getChildAt(i).findViewById(R.id.txtTitle);
             assertEquals(fragment_home.cardList0[i].trim(), title.getText().toString());
         }
     }

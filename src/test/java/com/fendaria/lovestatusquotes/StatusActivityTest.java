@@ -21,7 +21,7 @@ public class StatusActivityTest {
     @Test
     public void tappedCardOpensItsQuote() {
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        RecyclerView list = (RecyclerView) home.findViewById(R.id.recyclerView);
+        RecyclerView list = home.findViewById(R.id.recyclerView);
 
         list.getChildAt(2).findViewById(R.id.card_menu).performClick();
         Intent intent = shadowOf(home).getNextStartedActivity();
@@ -29,7 +29,7 @@ public class StatusActivityTest {
         assertEquals(2, intent.getIntExtra("new", -1));
 
         StatusActivity status = Robolectric.buildActivity(StatusActivity.class, intent).setup().get();
-        TextView text = (TextView) status.findViewById(R.id.txtStatus);
+        TextView text = status.findViewById(R.id.txtStatus);
         assertEquals(fragment_home.cardList0[2].trim(), text.getText().toString());
     }
 }
